@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_valentineOre {
+
+	public mcreator_valentineOre() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Two vein attempts are made per chunk. chunkX and chunkZ are added straight to 0..15, so
+		// callers must pass block coordinates.
+		for (int i = 0; i < 2; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(36) gives 0..35, so veins start no higher than y 35.
+			int randPosY = (int) (rand.nextInt(36) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+
+			(new WorldGenMinable(block, (int) (6))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ValentineOre");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static BlockValentineOre block;
+	public static Object instance;
+	static {
+		// The texture name passed here must match the one loaded in func_149651_a, or the two will
+		// disagree. The block is built at class load, before preInit registers it.
+		block = (BlockValentineOre) (BlockValentineOre) new BlockValentineOre().func_149711_c(2F).func_149752_b(10F)
+				.func_149715_a(0F).func_149663_c("ValentineOre").func_149658_d("ValetinesEssenceOre")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_romantica.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 199 is this block's numeric id; keep it distinct from 196 and 202.
+		net.minecraft.block.Block.field_149771_c.func_148756_a(199, "ValentineOre", block);
+		block.setHarvestLevel("pickaxe", 3);
+	}
+
+	static class BlockValentineOre extends Block {
+		int i = 0;
+		int j = 0;
+		int k = 0;
+		int l1 = 0;
+		int i1 = 0;
+		int j1 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
+		protected BlockValentineOre() {
+			super(Material.field_151573_f);
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// &3 bounds the stored value to 0 to 3, and negative results wrap, so -1
+					// becomes 3. For example, 90 gives 1.5 before func_76128_c.
+					int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// The last argument is func_149738_a, a fixed 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// red starts false and this class never changes it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to bottom, top, north, south, west and east. Other values get
+			// bottomIcon.
+			if (side == 0) {
+				return bottomIcon;
+			} else if (side == 1) {
+				return topIcon;
+			} else if (side == 2) {
+				return northIcon;
+			} else if (side == 3) {
+				return southIcon;
+			} else if (side == 4) {
+				return westIcon;
+			} else if (side == 5) {
+				return eastIcon;
+			} else {
+				return bottomIcon;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("ValetinesEssenceOre");
+			topIcon = reg.func_94245_a("ValetinesEssenceOre");
+			northIcon = reg.func_94245_a("ValetinesEssenceOre");
+			southIcon = reg.func_94245_a("ValetinesEssenceOre");
+			eastIcon = reg.func_94245_a("ValetinesEssenceOre");
+			westIcon = reg.func_94245_a("ValetinesEssenceOre");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			// random is not read, so this is always 1.
+			return 1;
+		}
+
+		public Item func_149650_a(int metadata, Random random, int fortune) {
+			// This always returns mcreator_valentinesEssence.block, whatever metadata or fortune
+			// is passed.
+			return mcreator_valentinesEssence.block;
+		}
+
+		boolean red = false;
+	}
+
+}
