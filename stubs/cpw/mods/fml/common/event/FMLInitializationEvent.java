@@ -1,0 +1,7 @@
+// Stand-in for FML's FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+	public FMLInitializationEvent(Object... data) {
+	}
+}

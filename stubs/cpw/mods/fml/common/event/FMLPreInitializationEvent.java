@@ -1,0 +1,7 @@
+// Stand-in for FML's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+	public FMLPreInitializationEvent(Object... data) {
+	}
+}
