@@ -30,7 +30,7 @@ public class mcreator_kiss {
 
 	public void load() {
 		// The Kiss is added to bonus-chest loot at 1 to 5 per stack with weight 5.
-		new ChestGenHooks("bonusChest").addItem((new WeightedRandomChestContent(new ItemStack(mcreator_kiss.block), 1, 5, 5)));
+		ChestGenHooks.getInfo("bonusChest").addItem((new WeightedRandomChestContent(new ItemStack(mcreator_kiss.block), 1, 5, 5)));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

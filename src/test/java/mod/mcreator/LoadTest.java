@@ -16,11 +16,15 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
+
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the host loads the mod. */
+/** Jobs 1 and 5: the host loads the mod, which puts the Kiss into bonus chests. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -56,5 +60,15 @@ public class LoadTest {
 		for (Side side : Side.values()) {
 			assertNotNull(valentinemod.channels.get(side).pipeline().get(ChannelHandlervalentinemod.class));
 		}
+	}
+
+	@Test
+	public void bonusChestsHoldOneToFiveKisses() {
+		WeightedRandomChestContent[] loot = ChestGenHooks.getInfo("bonusChest").getItems(new Random());
+		assertEquals(1, loot.length);
+		assertSame(mcreator_kiss.block, loot[0].field_76297_b.func_77973_b());
+		assertEquals(1, loot[0].field_76295_d);
+		assertEquals(5, loot[0].field_76296_e);
+		assertEquals(5, loot[0].field_76292_a);
 	}
 }
