@@ -141,14 +141,13 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
+		public final String name;
+		public final float volume, pitch;
 
 		public SoundType(String name, float volume, float pitch) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = pitch;
+			this.name = name;
+			this.volume = volume;
+			this.pitch = pitch;
 		}
 	}
 }

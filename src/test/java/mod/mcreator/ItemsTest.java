@@ -5,6 +5,7 @@ import static mod.mcreator.Game.names;
 import static mod.mcreator.Game.player;
 import static mod.mcreator.Game.world;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class ItemsTest {
 			player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j, 64);
 		}
 		lipstick.func_77973_b().func_77659_a(lipstick, player.field_70170_p, player);
-		assertTrue(!player.field_71071_by.func_146028_b(mcreator_kiss.block));
+		assertFalse(player.field_71071_by.func_146028_b(mcreator_kiss.block));
 	}
 
 	@Test
