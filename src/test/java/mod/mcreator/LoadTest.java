@@ -19,6 +19,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -53,7 +54,9 @@ public class LoadTest {
 			assertSame(entry, block, GameRegistry.blocks.get(name));
 		}
 		assertEquals(12, CraftingManager.func_77594_a().func_77592_b().size());
-		assertSame(valentinemod.instance, EntityRegistry.modEntities.get(mcreator_cupidsGun.EntityArrowCustom.class)[2]);
+		Object[] arrow = EntityRegistry.modEntities.get(mcreator_cupidsGun.EntityArrowCustom.class);
+		assertSame(valentinemod.instance, arrow[2]);
+		assertEquals(Arrays.asList(64, 1, true), Arrays.asList(arrow).subList(3, 6));
 		assertSame(mcreator_heart.block, ((RenderSnowball) RenderingRegistry.renderers.get(mcreator_cupidsGun.EntityArrowCustom.class)).item);
 		assertTrue(GameRegistry.worldGenerators.contains(valentinemod.instance));
 		assertTrue(GameRegistry.fuelHandlers.contains(valentinemod.instance));
