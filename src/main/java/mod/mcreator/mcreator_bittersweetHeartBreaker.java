@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,12 +108,12 @@ public class mcreator_bittersweetHeartBreaker
          */
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase ent)
         {
-             World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+             World world = entity.field_70170_p;
              int i = (int)entity.field_70165_t;
              int j = (int)entity.field_70163_u;
              int k = (int)entity.field_70161_v;
             entity.func_70097_a(DamageSource.field_76377_j, (float)20);
-            itemstack.func_77972_a((int)1, entity);
+            itemstack.func_77972_a((int)1, ent);
             if ((entity instanceof EntityLivingBase))
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 300, 1));
             return true;

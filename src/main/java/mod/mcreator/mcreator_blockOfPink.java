@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,20 +104,22 @@ public class mcreator_blockOfPink
 		}
 
         /**
-         * When the block is added, stores metadata 0 to 3 taken from the local player's yaw. For
+         * When an entity places the block, stores metadata 0 to 3 taken from the placer's yaw. For
          * example, yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
          * floors to -1, and -1 & 3 = 3.
          */
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if ((entity) != null && world != null)
             {
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(i, j, k, le, 2);
             }
-			
-			// The tick is scheduled even when there is no local player, after the delay from
+        }
+
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+			// The tick is scheduled whenever the block is added, placed or not, after the delay from
 			// func_149738_a (10 ticks).
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 

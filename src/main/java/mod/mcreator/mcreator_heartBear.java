@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,16 +87,19 @@ public class mcreator_heartBear {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Maps the local player's yaw to a quarter turn 0..3; yaw 90 gives floor(1.5) = 1,
+				// Maps the placer's yaw to a quarter turn 0..3; yaw 90 gives floor(1.5) = 1,
 				// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update; with no
-				// player the metadata stays as placed.
+				// placer the metadata stays as placed.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules the first tick after the tick rate below, 10 ticks.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -101,7 +100,7 @@ public class mcreator_heartStaff {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity.field_70170_p;
 			int x = (int) (entity.field_70165_t);
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
@@ -109,7 +108,7 @@ public class mcreator_heartStaff {
 				entity.func_70690_d(new PotionEffect(6, (int) (1), (int) (0)));
 			}
 			world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
-			itemstack.func_77972_a(1, entity);
+			itemstack.func_77972_a(1, attacker);
 			if (entity instanceof EntityLivingBase) {
 				// Effect 10 lasts 500 ticks, which is 25 seconds at 20 ticks per second.
 				entity.func_70690_d(new PotionEffect(10, (int) (500), (int) (0)));

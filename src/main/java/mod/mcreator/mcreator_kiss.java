@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -81,14 +80,14 @@ public class mcreator_kiss {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity.field_70170_p;
 			int x = (int) (entity.field_70165_t);
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, ("valentinemod:mod.romantica.kiss2"), 1, (float) 1);
 			// Damage is applied before the particle and effect, but the rest of this method still
 			// runs on the broken stack.
-			itemstack.func_77972_a(5, entity);
+			itemstack.func_77972_a(5, attacker);
 			world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 			if (entity instanceof EntityLivingBase) {
 				// Effect 6 for 1 tick at amplifier 0.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -88,8 +87,7 @@ public class mcreator_pinkBricks {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw to a quarter turn 0..3; yaw 180 gives floor(2.5) = 2, and negative results
 				// wrap through & 3.
@@ -97,6 +95,10 @@ public class mcreator_pinkBricks {
 				// Flag 2 sends the metadata to clients without a neighbour update.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a tick after 10 ticks, the value from the tick-rate method below.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,9 +101,8 @@ public class mcreator_pinkWood {
 			westIcon = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The metadata write is skipped when field_71439_g or world is null.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The metadata write is skipped when the placer or world is null.
 			if (entity != null) {
 				if (world != null) {
 					// field_70177_z is scaled by 4/360 and 0.5 is added. For example, 90 gives 1.5
@@ -115,6 +113,9 @@ public class mcreator_pinkWood {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument is func_149738_a, a fixed 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import static mod.mcreator.Game.player;
+import static mod.mcreator.Game.serverPlayer;
 import static mod.mcreator.Game.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +17,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -31,9 +33,10 @@ public class BlocksTest {
 			{ mcreator_rainbowOre.block, "RainbowOre", "pickaxe", 3 } };
 
 	@Test
-	public void placedBlocksFaceThePlayerAndScheduleATick() throws Exception {
+	public void placedBlocksFaceThePlacerAndScheduleATick() throws Exception {
 		World world = world();
-		player(world).field_70177_z = -90.0F;
+		EntityPlayerMP placer = serverPlayer(world);
+		placer.field_70177_z = -90.0F;
 		final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 		IIconRegister register = new IIconRegister() {
 			public IIcon func_94245_a(String name) {
@@ -47,6 +50,7 @@ public class BlocksTest {
 		for (int i = 0; i < BLOCKS.length; i++) {
 			Block block = (Block) BLOCKS[i][0];
 			world.func_147449_b(i, 64, 0, block);
+			block.func_149689_a(world, i, 64, 0, placer, new ItemStack(block));
 			assertEquals(3, world.func_72805_g(i, 64, 0));
 			assertEquals(10, world.scheduledTicks.get(i)[4]);
 			assertSame(block, world.scheduledTicks.get(i)[3]);

@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -25,6 +26,12 @@ final class Game {
 		EntityClientPlayerMP player = new EntityClientPlayerMP(world);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
+	}
+
+	/** A player on a dedicated server, where the game has no client player. */
+	static EntityPlayerMP serverPlayer(World world) {
+		Minecraft.func_71410_x().field_71439_g = null;
+		return new EntityPlayerMP(world);
 	}
 
 	/** The names of the sounds or particles that a world kept. */

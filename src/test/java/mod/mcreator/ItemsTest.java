@@ -3,6 +3,7 @@ package mod.mcreator;
 import static mod.mcreator.Game.assertEffect;
 import static mod.mcreator.Game.names;
 import static mod.mcreator.Game.player;
+import static mod.mcreator.Game.serverPlayer;
 import static mod.mcreator.Game.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,7 +50,7 @@ public class ItemsTest {
 		World world = world();
 		EntityLivingBase target = new EntityLivingBase(world);
 		ItemStack kiss = new ItemStack(mcreator_kiss.block);
-		assertTrue(kiss.func_77973_b().func_77644_a(kiss, target, player(world)));
+		assertTrue(kiss.func_77973_b().func_77644_a(kiss, target, serverPlayer(world)));
 		assertEffect(target, 6, 1, 0);
 		assertEquals(Arrays.asList("valentinemod:mod.romantica.kiss2", "valentinemod:mod.romantica.kiss2"), names(world.sounds));
 		assertEquals(Arrays.asList("heart"), names(world.particles));
@@ -115,7 +116,7 @@ public class ItemsTest {
 		assertEquals(1, staff.func_77960_j());
 
 		EntityLivingBase target = new EntityLivingBase(world);
-		assertTrue(staff.func_77973_b().func_77644_a(staff, target, player));
+		assertTrue(staff.func_77973_b().func_77644_a(staff, target, serverPlayer(world)));
 		assertEffect(target, 6, 1, 0);
 		assertEffect(target, 10, 500, 0);
 		assertEquals(2, staff.func_77960_j());
@@ -132,7 +133,7 @@ public class ItemsTest {
 		World world = world();
 		EntityLivingBase target = new EntityLivingBase(world);
 		ItemStack breaker = new ItemStack(mcreator_bittersweetHeartBreaker.block);
-		assertTrue(breaker.func_77973_b().func_77644_a(breaker, target, player(world)));
+		assertTrue(breaker.func_77973_b().func_77644_a(breaker, target, serverPlayer(world)));
 		assertEquals(0.0F, target.func_110143_aJ(), 0.0F);
 		assertEffect(target, 20, 300, 1);
 		assertEquals(1, breaker.func_77960_j());
