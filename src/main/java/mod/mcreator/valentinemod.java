@@ -36,56 +36,56 @@ public class valentinemod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static valentinemod instance;
 
-	mcreator_bouquet mcreator_0 = new mcreator_bouquet();
-	mcreator_kiss mcreator_1 = new mcreator_kiss();
-	mcreator_lipstick mcreator_2 = new mcreator_lipstick();
-	mcreator_heart mcreator_3 = new mcreator_heart();
-	mcreator_valentineIngot mcreator_4 = new mcreator_valentineIngot();
-	mcreator_heartStaff mcreator_5 = new mcreator_heartStaff();
-	mcreator_cupidsGun mcreator_6 = new mcreator_cupidsGun();
-	mcreator_prideHeart mcreator_7 = new mcreator_prideHeart();
-	mcreator_pufferfishInLove mcreator_8 = new mcreator_pufferfishInLove();
-	mcreator_bittersweetHeartBreaker mcreator_9 = new mcreator_bittersweetHeartBreaker();
-	mcreator_pinkWood mcreator_10 = new mcreator_pinkWood();
-	mcreator_pinkBricks mcreator_11 = new mcreator_pinkBricks();
-	mcreator_blockOfPink mcreator_12 = new mcreator_blockOfPink();
-	mcreator_valentineOre mcreator_13 = new mcreator_valentineOre();
-	mcreator_heartBear mcreator_14 = new mcreator_heartBear();
-	mcreator_rainbowOre mcreator_15 = new mcreator_rainbowOre();
+	mcreator_bouquet bouquet = new mcreator_bouquet();
+	mcreator_kiss kiss = new mcreator_kiss();
+	mcreator_lipstick lipstick = new mcreator_lipstick();
+	mcreator_heart heart = new mcreator_heart();
+	mcreator_valentineIngot valentineIngot = new mcreator_valentineIngot();
+	mcreator_heartStaff heartStaff = new mcreator_heartStaff();
+	mcreator_cupidsGun cupidsGun = new mcreator_cupidsGun();
+	mcreator_prideHeart prideHeart = new mcreator_prideHeart();
+	mcreator_pufferfishInLove pufferfishInLove = new mcreator_pufferfishInLove();
+	mcreator_bittersweetHeartBreaker bittersweetHeartBreaker = new mcreator_bittersweetHeartBreaker();
+	mcreator_pinkWood pinkWood = new mcreator_pinkWood();
+	mcreator_pinkBricks pinkBricks = new mcreator_pinkBricks();
+	mcreator_blockOfPink blockOfPink = new mcreator_blockOfPink();
+	mcreator_valentineOre valentineOre = new mcreator_valentineOre();
+	mcreator_heartBear heartBear = new mcreator_heartBear();
+	mcreator_rainbowOre rainbowOre = new mcreator_rainbowOre();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = bouquet.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = kiss.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = lipstick.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = heart.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_4.addFuel(fuel);
+			burnTime = valentineIngot.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_5.addFuel(fuel);
+			burnTime = heartStaff.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_6.addFuel(fuel);
+			burnTime = cupidsGun.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_7.addFuel(fuel);
+			burnTime = prideHeart.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_8.addFuel(fuel);
+			burnTime = pufferfishInLove.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_9.addFuel(fuel);
+			burnTime = bittersweetHeartBreaker.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_10.addFuel(fuel);
+			burnTime = pinkWood.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_11.addFuel(fuel);
+			burnTime = pinkBricks.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_12.addFuel(fuel);
+			burnTime = blockOfPink.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_13.addFuel(fuel);
+			burnTime = valentineOre.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_14.addFuel(fuel);
+			burnTime = heartBear.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_15.addFuel(fuel);
+			burnTime = rainbowOre.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -97,40 +97,40 @@ public class valentinemod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			bouquet.generateNether(world, random, chunkX, chunkZ);
+			kiss.generateNether(world, random, chunkX, chunkZ);
+			lipstick.generateNether(world, random, chunkX, chunkZ);
+			heart.generateNether(world, random, chunkX, chunkZ);
+			valentineIngot.generateNether(world, random, chunkX, chunkZ);
+			heartStaff.generateNether(world, random, chunkX, chunkZ);
+			cupidsGun.generateNether(world, random, chunkX, chunkZ);
+			prideHeart.generateNether(world, random, chunkX, chunkZ);
+			pufferfishInLove.generateNether(world, random, chunkX, chunkZ);
+			bittersweetHeartBreaker.generateNether(world, random, chunkX, chunkZ);
+			pinkWood.generateNether(world, random, chunkX, chunkZ);
+			pinkBricks.generateNether(world, random, chunkX, chunkZ);
+			blockOfPink.generateNether(world, random, chunkX, chunkZ);
+			valentineOre.generateNether(world, random, chunkX, chunkZ);
+			heartBear.generateNether(world, random, chunkX, chunkZ);
+			rainbowOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			bouquet.generateSurface(world, random, chunkX, chunkZ);
+			kiss.generateSurface(world, random, chunkX, chunkZ);
+			lipstick.generateSurface(world, random, chunkX, chunkZ);
+			heart.generateSurface(world, random, chunkX, chunkZ);
+			valentineIngot.generateSurface(world, random, chunkX, chunkZ);
+			heartStaff.generateSurface(world, random, chunkX, chunkZ);
+			cupidsGun.generateSurface(world, random, chunkX, chunkZ);
+			prideHeart.generateSurface(world, random, chunkX, chunkZ);
+			pufferfishInLove.generateSurface(world, random, chunkX, chunkZ);
+			bittersweetHeartBreaker.generateSurface(world, random, chunkX, chunkZ);
+			pinkWood.generateSurface(world, random, chunkX, chunkZ);
+			pinkBricks.generateSurface(world, random, chunkX, chunkZ);
+			blockOfPink.generateSurface(world, random, chunkX, chunkZ);
+			valentineOre.generateSurface(world, random, chunkX, chunkZ);
+			heartBear.generateSurface(world, random, chunkX, chunkZ);
+			rainbowOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -153,64 +153,64 @@ public class valentinemod implements IFuelHandler, IWorldGenerator {
 		mcreator_valentineOre.instance = this;
 		mcreator_heartBear.instance = this;
 		mcreator_rainbowOre.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		bouquet.preInit(event);
+		kiss.preInit(event);
+		lipstick.preInit(event);
+		heart.preInit(event);
+		valentineIngot.preInit(event);
+		heartStaff.preInit(event);
+		cupidsGun.preInit(event);
+		prideHeart.preInit(event);
+		pufferfishInLove.preInit(event);
+		bittersweetHeartBreaker.preInit(event);
+		pinkWood.preInit(event);
+		pinkBricks.preInit(event);
+		blockOfPink.preInit(event);
+		valentineOre.preInit(event);
+		heartBear.preInit(event);
+		rainbowOre.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		bouquet.load();
+		kiss.load();
+		lipstick.load();
+		heart.load();
+		valentineIngot.load();
+		heartStaff.load();
+		cupidsGun.load();
+		prideHeart.load();
+		pufferfishInLove.load();
+		bittersweetHeartBreaker.load();
+		pinkWood.load();
+		pinkBricks.load();
+		blockOfPink.load();
+		valentineOre.load();
+		heartBear.load();
+		rainbowOre.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		bouquet.serverLoad(event);
+		kiss.serverLoad(event);
+		lipstick.serverLoad(event);
+		heart.serverLoad(event);
+		valentineIngot.serverLoad(event);
+		heartStaff.serverLoad(event);
+		cupidsGun.serverLoad(event);
+		prideHeart.serverLoad(event);
+		pufferfishInLove.serverLoad(event);
+		bittersweetHeartBreaker.serverLoad(event);
+		pinkWood.serverLoad(event);
+		pinkBricks.serverLoad(event);
+		blockOfPink.serverLoad(event);
+		valentineOre.serverLoad(event);
+		heartBear.serverLoad(event);
+		rainbowOre.serverLoad(event);
 	}
 }
