@@ -13,10 +13,10 @@ public  interface IPacketvalentinemod
 
 	public void writeBytes(ByteBuf dat);
 
-	public void executeClient(EntityPlayer dev);
+	public void executeClient(EntityPlayer player);
 
 	/**
 	 * Each execute method gets the player on the side that handles the packet.
 	 */
-	public void executeServer(EntityPlayer dev);
+	public void executeServer(EntityPlayer player);
 }

@@ -106,14 +106,14 @@ public class mcreator_bittersweetHeartBreaker
          * effect id 20 for 300 ticks (15 seconds at 20 ticks per second) at amplifier 1. Returning
          * true reports the hit as handled.
          */
-        public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase ent)
+        public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
         {
              World world = entity.field_70170_p;
              int i = (int)entity.field_70165_t;
              int j = (int)entity.field_70163_u;
              int k = (int)entity.field_70161_v;
             entity.func_70097_a(DamageSource.field_76377_j, (float)20);
-            itemstack.func_77972_a((int)1, ent);
+            itemstack.func_77972_a((int)1, attacker);
             if ((entity instanceof EntityLivingBase))
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 300, 1));
             return true;

@@ -93,8 +93,8 @@ public class mcreator_blockOfPink
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockBlockOfPink ()
@@ -112,8 +112,8 @@ public class mcreator_blockOfPink
         {
             if ((entity) != null && world != null)
             {
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
         }
 
@@ -154,14 +154,14 @@ public class mcreator_blockOfPink
         @Override
 		public IIcon func_149691_a(int side, int metadata)
 		{
-			// Sides 0 to 5 map to bottom, top, north and south, then 4 to east and 5 to west. Any
+			// Sides 0 to 5 map to bottom, top, north and south, then 4 to west and 5 to east. Any
 			// other value falls back to the bottom icon.
 			if (side == 0) return bottomIcon;
 			if (side == 1) return topIcon;
 			if (side == 2) return northIcon;
 			if (side == 3) return southIcon;
-			if (side == 4) return eastIcon;
-			if (side == 5) return westIcon;
+			if (side == 4) return westIcon;
+			if (side == 5) return eastIcon;
 			return bottomIcon;
 		}
 		@SideOnly(value = Side.CLIENT)
@@ -173,8 +173,8 @@ public class mcreator_blockOfPink
 			this.topIcon = par1IconRegister.func_94245_a("PinkBlock");
 			this.northIcon = par1IconRegister.func_94245_a("PinkBlock");
 			this.southIcon = par1IconRegister.func_94245_a("PinkBlock");
-			this.westIcon = par1IconRegister.func_94245_a("PinkBlock");
 			this.eastIcon = par1IconRegister.func_94245_a("PinkBlock");
+			this.westIcon = par1IconRegister.func_94245_a("PinkBlock");
 		}
 	}	
 }

@@ -31,7 +31,7 @@ public class mcreator_cupidsGun
     /**
      * The constructor takes no id. The registry id is 479, given in the static block below.
      */
-    static public Item block = new ItemgGUN(); 
+    static public Item block = new ItemcupidsGun(); 
     
 	
 	
@@ -78,10 +78,10 @@ public class mcreator_cupidsGun
         Item.field_150901_e.func_148756_a(i, "cupidsGun", block);
     }
     
-    static class ItemgGUN extends Item
+    static class ItemcupidsGun extends Item
     {
        
-        public ItemgGUN()
+        public ItemcupidsGun()
         {
             super();
             this.func_77656_e(500);

@@ -69,7 +69,7 @@ public class mcreator_heartBear {
 		int value4 = 0;
 		int value2 = 0;
 		int value3 = 0;
-		IIcon st3, st2, st1, st4, gor, dol;
+		IIcon eastIcon, southIcon, northIcon, westIcon, bottomIcon, topIcon;
 		int value5 = 0;
 		int value6 = 0;
 		int value1 = 0;
@@ -78,12 +78,12 @@ public class mcreator_heartBear {
 
 		protected BlockHeartBear() {
 			super(Material.field_151580_n);
-			st1 = null;
-			dol = null;
-			gor = null;
-			st3 = null;
-			st2 = null;
-			st4 = null;
+			northIcon = null;
+			topIcon = null;
+			bottomIcon = null;
+			eastIcon = null;
+			southIcon = null;
+			westIcon = null;
 		}
 
 		@Override
@@ -91,10 +91,10 @@ public class mcreator_heartBear {
 			if (entity != null && world != null) {
 				// Maps the placer's yaw to a quarter turn 0..3; yaw 90 gives floor(1.5) = 1,
 				// and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update; with no
 				// placer the metadata stays as placed.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -116,30 +116,30 @@ public class mcreator_heartBear {
 			// All six faces load the same texture, so the per-side branches differ only in which
 			// field they read.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 			// Any side outside 0..5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("ValentineBear");
-			this.dol = reg.func_94245_a("ValentineBear");
-			this.st1 = reg.func_94245_a("ValentineBear");
-			this.st2 = reg.func_94245_a("ValentineBear");
-			this.st3 = reg.func_94245_a("ValentineBear");
-			this.st4 = reg.func_94245_a("ValentineBear");
+			this.bottomIcon = reg.func_94245_a("ValentineBear");
+			this.topIcon = reg.func_94245_a("ValentineBear");
+			this.northIcon = reg.func_94245_a("ValentineBear");
+			this.southIcon = reg.func_94245_a("ValentineBear");
+			this.eastIcon = reg.func_94245_a("ValentineBear");
+			this.westIcon = reg.func_94245_a("ValentineBear");
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_pinkBricks {
 		int value4 = 0;
 		int value2 = 0;
 		int value3 = 0;
-		IIcon st3, st2, st1, st4, gor, dol;
+		IIcon eastIcon, southIcon, northIcon, westIcon, bottomIcon, topIcon;
 		int value5 = 0;
 		int value6 = 0;
 		int value1 = 0;
@@ -78,12 +78,12 @@ public class mcreator_pinkBricks {
 
 		protected BlockPinkBricks() {
 			super(Material.field_151576_e);
-			st1 = null;
-			dol = null;
-			gor = null;
-			st3 = null;
-			st2 = null;
-			st4 = null;
+			northIcon = null;
+			topIcon = null;
+			bottomIcon = null;
+			eastIcon = null;
+			southIcon = null;
+			westIcon = null;
 		}
 
 		@Override
@@ -91,9 +91,9 @@ public class mcreator_pinkBricks {
 			if (entity != null && world != null) {
 				// Yaw to a quarter turn 0..3; yaw 180 gives floor(2.5) = 2, and negative results
 				// wrap through & 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata to clients without a neighbour update.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -114,30 +114,30 @@ public class mcreator_pinkBricks {
 		public IIcon func_149691_a(int side, int meta) {
 			// Every face uses the PinkBricks texture; the per-side fields all hold the same icon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 			// Sides outside 0..5 fall back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("PinkBricks");
-			this.dol = reg.func_94245_a("PinkBricks");
-			this.st1 = reg.func_94245_a("PinkBricks");
-			this.st2 = reg.func_94245_a("PinkBricks");
-			this.st3 = reg.func_94245_a("PinkBricks");
-			this.st4 = reg.func_94245_a("PinkBricks");
+			this.bottomIcon = reg.func_94245_a("PinkBricks");
+			this.topIcon = reg.func_94245_a("PinkBricks");
+			this.northIcon = reg.func_94245_a("PinkBricks");
+			this.southIcon = reg.func_94245_a("PinkBricks");
+			this.eastIcon = reg.func_94245_a("PinkBricks");
+			this.westIcon = reg.func_94245_a("PinkBricks");
 		}
 
 		@Override

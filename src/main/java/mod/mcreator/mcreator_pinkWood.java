@@ -108,9 +108,9 @@ public class mcreator_pinkWood {
 					// field_70177_z is scaled by 4/360 and 0.5 is added. For example, 90 gives 1.5
 					// before func_76128_c. The &3 keeps only the low two bits, so the stored value
 					// is 0 to 3, and -1 wraps to 3.
-					int le = MathHelper
+					int facing = MathHelper
 							.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -101,8 +101,8 @@ public class mcreator_rainbowOre {
 				if (world != null) {
 					// &3 keeps the low two bits, so the stored value is 0 to 3, and -1 wraps to 3.
 					// For example, 90 gives 90*4/360 + 0.5 = 1.5 before func_76128_c.
-					int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -102,8 +102,8 @@ public class mcreator_valentineOre {
 				if (world != null) {
 					// &3 bounds the stored value to 0 to 3, and negative results wrap, so -1
 					// becomes 3. For example, 90 gives 1.5 before func_76128_c.
-					int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}
