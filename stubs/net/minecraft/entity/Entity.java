@@ -2,7 +2,6 @@
 // follows the position.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -43,8 +42,5 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

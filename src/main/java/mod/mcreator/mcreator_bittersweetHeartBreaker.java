@@ -67,8 +67,7 @@ public class mcreator_bittersweetHeartBreaker
      */
     static
     {
-        int i = 484;
-        Item.field_150901_e.func_148756_a(i, "BittersweetHeartBreaker", block);
+        Item.field_150901_e.func_148756_a(484, "BittersweetHeartBreaker", block);
     }
     
     static class ItembittersweetHeartBreaker extends Item
@@ -108,10 +107,6 @@ public class mcreator_bittersweetHeartBreaker
          */
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
         {
-             World world = entity.field_70170_p;
-             int i = (int)entity.field_70165_t;
-             int j = (int)entity.field_70163_u;
-             int k = (int)entity.field_70161_v;
             entity.func_70097_a(DamageSource.field_76377_j, (float)20);
             itemstack.func_77972_a((int)1, attacker);
             if ((entity instanceof EntityLivingBase))

@@ -68,8 +68,7 @@ public class mcreator_bouquet
      */
     static
     {
-        int i = 465;
-        Item.field_150901_e.func_148756_a(i, "Bouquet", block);
+        Item.field_150901_e.func_148756_a(465, "Bouquet", block);
     }
     
     static class Itembouquet extends Item

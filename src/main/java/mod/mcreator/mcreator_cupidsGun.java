@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -74,8 +73,7 @@ public class mcreator_cupidsGun
     }
     static
     {
-        int i = 479;
-        Item.field_150901_e.func_148756_a(i, "cupidsGun", block);
+        Item.field_150901_e.func_148756_a(479, "cupidsGun", block);
     }
     
     static class ItemcupidsGun extends Item
@@ -119,30 +117,17 @@ public class mcreator_cupidsGun
                 // Velocity is 1.5 * 2 = 3.0.
                 EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, par3EntityPlayer, f * 2.0F)
 				{
-                    public void func_70100_b_(EntityPlayer entity)
-                    {
-						super.func_70100_b_(entity);
+					public void func_70071_h_()
+					{
+						// super runs first so the position checked below is the one after this
+						// tick's movement.
+						super.func_70071_h_();
 						// Adding 0.001 keeps a bounding-box edge that sits just below a whole
 						// number in the next cell. For example, 4.9995 + 0.001 = 5.0005, which
 						// floors to 5.
 						int x = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
 						int y = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
 						int z = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-						
-                        World world = field_70170_p;
-                    }
-					
-					public void func_70071_h_()
-					{
-						// super runs first so the position checked below is the one after this
-						// tick's movement.
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-						int y = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-						int z = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
-							
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 							
 						// Remove the projectile as soon as any neighbouring block is not air
 						if(((field_70170_p.func_147439_a(x,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y-1,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y+1,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x+1,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x-1,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y,z+1)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y,z-1)!=Blocks.field_150350_a)))
@@ -174,13 +159,6 @@ public class mcreator_cupidsGun
                 {
                     worldIn.func_72838_d(entityarrow);
                 }
-				{
-					World world = worldIn;
-					EntityPlayer entity = par3EntityPlayer;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-				}
             }
             return par1ItemStack;
         }

@@ -69,8 +69,7 @@ public class mcreator_heart
      */
     static
     {
-        int i = 469;
-        Item.field_150901_e.func_148756_a(i, "Heart", block);
+        Item.field_150901_e.func_148756_a(469, "Heart", block);
     }
     
     static class Itemheart extends Item
@@ -111,10 +110,6 @@ public class mcreator_heart
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float f = 1;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t -entity.field_70169_q)*f);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u -entity.field_70167_r)*f + 1.62D - entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v -entity.field_70166_s)*f);
             if((entity instanceof EntityLivingBase))
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 1, 0));
             itemstack.func_77972_a(1, entity);
