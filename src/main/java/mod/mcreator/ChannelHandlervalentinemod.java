@@ -18,13 +18,13 @@ import net.minecraft.network.NetHandlerPlayServer;
 public class ChannelHandlervalentinemod extends FMLIndexedMessageToMessageCodec<IPacketvalentinemod>
 {
 	@Override
-	public void encodeInto(io.netty.channel.ChannelHandlerContext ctx, IPacketvalentinemod msg, ByteBuf target) throws Exception 
+	public void encodeInto(ChannelHandlerContext ctx, IPacketvalentinemod msg, ByteBuf target) throws Exception 
 	{
 		msg.writeBytes(target);
 	}
 
 	@Override
-	public void decodeInto(io.netty.channel.ChannelHandlerContext ctx, ByteBuf source, IPacketvalentinemod msg) 
+	public void decodeInto(ChannelHandlerContext ctx, ByteBuf source, IPacketvalentinemod msg) 
 	{
 		msg.readBytes(source);
 

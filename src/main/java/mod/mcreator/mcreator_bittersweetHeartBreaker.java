@@ -32,7 +32,7 @@ public class mcreator_bittersweetHeartBreaker
 		// Cells marked X are empty. The bittersweet item goes at top right, the heartBreaker item
 		// in the centre and the valentine ingot at bottom left, giving one item.
 		GameRegistry.addRecipe( new ItemStack(block, 1 ),
-	   new Object [] {  "XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_bittersweet.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_heartBreaker.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_valentineIngot.block, (int)(1)) });
+	   new Object [] {  "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_bittersweet.block, 1), '4', new ItemStack(mcreator_heartBreaker.block, 1), '6', new ItemStack(mcreator_valentineIngot.block, 1) });
     }
     
     public void registerRenderers()
@@ -107,10 +107,10 @@ public class mcreator_bittersweetHeartBreaker
          */
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
         {
-            entity.func_70097_a(DamageSource.field_76377_j, (float)20);
-            itemstack.func_77972_a((int)1, attacker);
+            entity.func_70097_a(DamageSource.field_76377_j, 20);
+            itemstack.func_77972_a(1, attacker);
             if ((entity instanceof EntityLivingBase))
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 300, 1));
+                entity.func_70690_d(new PotionEffect(20, 300, 1));
             return true;
         }
 		

@@ -30,7 +30,7 @@ public class mcreator_blockOfPink
 	{
 		// Each chained setter returns the block as its base type, so the cast is needed to keep
 		// the BlockBlockOfPink field type.
-		block =  (BlockBlockOfPink)    (new BlockBlockOfPink()).func_149711_c((float)2F).func_149752_b((float)10F).func_149715_a(0F).func_149663_c("BlockOfPink").func_149658_d("PinkBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_romantica.tab);
+		block = (BlockBlockOfPink) new BlockBlockOfPink().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BlockOfPink").func_149658_d("PinkBlock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_romantica.tab);
 	}
 	
     public static Object instance;
@@ -53,7 +53,7 @@ public class mcreator_blockOfPink
 	{
 		// All nine cells take the same item at damage 9, giving one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-	   new Object [] {  "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)) });
+	   new Object [] {  "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 9), '1', new ItemStack(Items.field_151100_aR, 1, 9), '2', new ItemStack(Items.field_151100_aR, 1, 9), '3', new ItemStack(Items.field_151100_aR, 1, 9), '4', new ItemStack(Items.field_151100_aR, 1, 9), '5', new ItemStack(Items.field_151100_aR, 1, 9), '6', new ItemStack(Items.field_151100_aR, 1, 9), '7', new ItemStack(Items.field_151100_aR, 1, 9), '8', new ItemStack(Items.field_151100_aR, 1, 9) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -74,7 +74,7 @@ public class mcreator_blockOfPink
 	 */
 	static
 	{
-			block.func_149676_a((float)0F, (float)0F, (float)0F, (float)1F, (float)1F, (float)1F);  
+			block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);  
 			block.setHarvestLevel("pickaxe", 0);
 			Block.field_149771_c.func_148756_a(198,"BlockOfPink", block);
 	}
@@ -143,7 +143,7 @@ public class mcreator_blockOfPink
 		*/
         public int func_149748_c(IBlockAccess par1World, int par2, int par3, int par4, int par5)
         {
-			return red ? 1 : 0 > 0 ? 1 : 0;
+			return red ? 1 : 0;
         }
 
         public int func_149745_a(Random par1Random)

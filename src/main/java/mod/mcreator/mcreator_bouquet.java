@@ -34,7 +34,7 @@ public class mcreator_bouquet
 		// The middle row holds three of one block at damage 0, and the bottom centre holds one
 		// item. Cells marked X stay empty. The result is one bouquet.
 		GameRegistry.addRecipe( new ItemStack(block, 1 ),
-	   new Object [] {  "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('4'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('5'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int)(1)) });
+	   new Object [] {  "XXX", "345", "X7X", '3', new ItemStack(Blocks.field_150328_O, 1, 0), '4', new ItemStack(Blocks.field_150328_O, 1, 0), '5', new ItemStack(Blocks.field_150328_O, 1, 0), '7', new ItemStack(Items.field_151007_F, 1) });
     }
     
     public void registerRenderers()

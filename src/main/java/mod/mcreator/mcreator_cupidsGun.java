@@ -125,9 +125,9 @@ public class mcreator_cupidsGun
 						// Adding 0.001 keeps a bounding-box edge that sits just below a whole
 						// number in the next cell. For example, 4.9995 + 0.001 = 5.0005, which
 						// floors to 5.
-						int x = MathHelper.func_76128_c((double) (field_70121_D.field_72340_a + 0.001));
-						int y = MathHelper.func_76128_c((double) (field_70121_D.field_72338_b + 0.001));
-						int z = MathHelper.func_76128_c((double) (field_70121_D.field_72339_c + 0.001));
+						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 							
 						// Remove the projectile as soon as any neighbouring block is not air
 						if(((field_70170_p.func_147439_a(x,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y-1,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y+1,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x+1,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x-1,y,z)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y,z+1)!=Blocks.field_150350_a) || (field_70170_p.func_147439_a(x,y,z-1)!=Blocks.field_150350_a)))
@@ -137,9 +137,9 @@ public class mcreator_cupidsGun
 					}
                 };
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b( (double) (3.9999999999999996));
-                entityarrow.func_70240_a( (int) (0));
-                par1ItemStack.func_77972_a((int)1, par3EntityPlayer);
+                entityarrow.func_70239_b(3.9999999999999996);
+                entityarrow.func_70240_a(0);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // The pitch is 1/(r*0.4 + 1.2) + 0.75 with r in [0, 1). That gives values between
                 // about 1.375 and 1.583.
                 worldIn.func_72956_a(par3EntityPlayer, "CUSTOM:mod.romantica.heartbeat", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

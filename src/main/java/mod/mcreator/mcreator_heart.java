@@ -35,7 +35,7 @@ public class mcreator_heart
 		// Five cells take a block at damage 14 and the centre takes the valentines essence. Cells
 		// marked X stay empty. The result is one heart.
 		GameRegistry.addRecipe( new ItemStack(block, 1 ),
-	   new Object [] {  "0X2", "345", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('4'), new ItemStack(mcreator_valentinesEssence.block, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)) });
+	   new Object [] {  "0X2", "345", "X7X", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '2', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(mcreator_valentinesEssence.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Blocks.field_150325_L, 1, 14) });
     }
     
     public void registerRenderers()
@@ -111,7 +111,7 @@ public class mcreator_heart
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
             if((entity instanceof EntityLivingBase))
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 1, 0));
+                entity.func_70690_d(new PotionEffect(6, 1, 0));
             itemstack.func_77972_a(1, entity);
             return itemstack;
         }

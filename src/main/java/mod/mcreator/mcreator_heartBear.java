@@ -38,8 +38,8 @@ public class mcreator_heartBear {
 	public void load() {
 		// 'X' has no mapping, so those slots stay empty; the centre takes metadata 14 and every
 		// other used slot metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "678", Character.valueOf('1'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('3'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('4'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14))),
-				Character.valueOf('5'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('6'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('7'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))), Character.valueOf('8'), (new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

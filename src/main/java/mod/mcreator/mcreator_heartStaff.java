@@ -28,7 +28,7 @@ public class mcreator_heartStaff {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'), (new ItemStack(mcreator_heart.block, (int) (1))), Character.valueOf('4'), (new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('6'), (new ItemStack(mcreator_valentineIngot.block, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_heart.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(mcreator_valentineIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -89,12 +89,12 @@ public class mcreator_heartStaff {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (1), (int) (0)));
+				entity.func_70690_d(new PotionEffect(6, 1, 0));
 			}
 			// The particle sits on the block corner; only the sound below is centred with +0.5.
 			world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 			itemstack.func_77972_a(1, entity);
-			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, ("valentinemod:mod.romantica.healing"), 1, (float) 1);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "valentinemod:mod.romantica.healing", 1, 1);
 			return itemstack;
 		}
 
@@ -105,13 +105,13 @@ public class mcreator_heartStaff {
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
 			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(6, (int) (1), (int) (0)));
+				entity.func_70690_d(new PotionEffect(6, 1, 0));
 			}
 			world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 			itemstack.func_77972_a(1, attacker);
 			if (entity instanceof EntityLivingBase) {
 				// Effect 10 lasts 500 ticks, which is 25 seconds at 20 ticks per second.
-				entity.func_70690_d(new PotionEffect(10, (int) (500), (int) (0)));
+				entity.func_70690_d(new PotionEffect(10, 500, 0));
 			}
 			// Returning true reports the hit as handled.
 			return true;

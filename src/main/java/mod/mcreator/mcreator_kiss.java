@@ -29,7 +29,7 @@ public class mcreator_kiss {
 
 	public void load() {
 		// The Kiss is added to bonus-chest loot at 1 to 5 per stack with weight 5.
-		ChestGenHooks.getInfo("bonusChest").addItem((new WeightedRandomChestContent(new ItemStack(mcreator_kiss.block), 1, 5, 5)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_kiss.block), 1, 5, 5));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -84,16 +84,16 @@ public class mcreator_kiss {
 			int x = (int) (entity.field_70165_t);
 			int y = (int) (entity.field_70163_u);
 			int z = (int) (entity.field_70161_v);
-			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, ("valentinemod:mod.romantica.kiss2"), 1, (float) 1);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "valentinemod:mod.romantica.kiss2", 1, 1);
 			// Damage is applied before the particle and effect, but the rest of this method still
 			// runs on the broken stack.
 			itemstack.func_77972_a(5, attacker);
 			world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 			if (entity instanceof EntityLivingBase) {
 				// Effect 6 for 1 tick at amplifier 0.
-				entity.func_70690_d(new PotionEffect(6, (int) (1), (int) (0)));
+				entity.func_70690_d(new PotionEffect(6, 1, 0));
 			}
-			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, ("valentinemod:mod.romantica.kiss2"), 1, (float) 1);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "valentinemod:mod.romantica.kiss2", 1, 1);
 			return true;
 		}
 

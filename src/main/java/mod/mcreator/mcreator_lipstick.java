@@ -28,9 +28,9 @@ public class mcreator_lipstick {
 	public void load() {
 		// 'X' slots stay empty; dye metadata 1 goes at the top, iron ingots in the centre and
 		// bottom middle, and dye metadata 0 in the bottom corners.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), Character.valueOf('4'), (new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('6'), (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), Character.valueOf('7'), (new ItemStack(Items.field_151042_j, (int) (1))),
-						Character.valueOf('8'), (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151042_j, 1),
+						'8', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_lipstick {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a((new ItemStack(mcreator_kiss.block, (int) (1))));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kiss.block, 1));
 			}
 			// The same stack is returned unchanged, so every right-click can give another Kiss.
 			return itemstack;

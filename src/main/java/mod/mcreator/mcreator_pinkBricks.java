@@ -37,8 +37,8 @@ public class mcreator_pinkBricks {
 
 	public void load() {
 		// Eight base blocks around dye metadata 9 give 8 PinkBricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('1'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('2'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('3'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('4'), (new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))),
-				Character.valueOf('5'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('6'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('7'), (new ItemStack(Blocks.field_150336_V, (int) (1))), Character.valueOf('8'), (new ItemStack(Blocks.field_150336_V, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150336_V, 1), '1', new ItemStack(Blocks.field_150336_V, 1), '2', new ItemStack(Blocks.field_150336_V, 1), '3', new ItemStack(Blocks.field_150336_V, 1), '4', new ItemStack(Items.field_151100_aR, 1, 9),
+				'5', new ItemStack(Blocks.field_150336_V, 1), '6', new ItemStack(Blocks.field_150336_V, 1), '7', new ItemStack(Blocks.field_150336_V, 1), '8', new ItemStack(Blocks.field_150336_V, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -48,12 +48,12 @@ public class mcreator_pinkWood {
 		// Eight Blocks.field_150344_f around one Items.field_151100_aR yield 8 blocks. The center
 		// stack asks for damage value 9, and stacks built without one carry 0. Shaped recipes
 		// compare damage, so other variants won't match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1)), '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '5', new ItemStack(Blocks.field_150344_f, (int) (1)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2',
+				new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '4',
+				new ItemStack(Items.field_151100_aR, 1, 9), '5', new ItemStack(Blocks.field_150344_f, 1), '6',
+				new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8',
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public static BlockPinkWood block;
@@ -61,13 +61,13 @@ public class mcreator_pinkWood {
 	static {
 		// This runs at class load, so block already exists when preInit registers it. Reading
 		// mcreator_romantica.tab here initialises that class first.
-		block = (BlockPinkWood) (BlockPinkWood) new BlockPinkWood().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+		block = (BlockPinkWood) new BlockPinkWood().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 				.func_149663_c("PinkWood").func_149658_d("PinkWood").func_149713_g(0).func_149672_a(Block.field_149766_f)
 				.func_149647_a(mcreator_romantica.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 196 is this block's numeric id. The other block files here use 199 and 202, so keep it
 		// distinct from them.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(196, "PinkWood", block);
+		Block.field_149771_c.func_148756_a(196, "PinkWood", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

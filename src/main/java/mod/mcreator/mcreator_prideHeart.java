@@ -21,14 +21,14 @@ public class mcreator_prideHeart {
 		// One PrideHeart comes from six mcreator_rainbowEssence.block. 'X' has no mapping, so the
 		// top middle and both bottom corners must stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "0X2", "345", "X7X", '0',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)), '2',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)), '3',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)), '4',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)), '5',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)), '7',
-						new ItemStack(mcreator_rainbowEssence.block, (int) (1)) });
+						new ItemStack(mcreator_rainbowEssence.block, 1), '2',
+						new ItemStack(mcreator_rainbowEssence.block, 1), '3',
+						new ItemStack(mcreator_rainbowEssence.block, 1), '4',
+						new ItemStack(mcreator_rainbowEssence.block, 1), '5',
+						new ItemStack(mcreator_rainbowEssence.block, 1), '7',
+						new ItemStack(mcreator_rainbowEssence.block, 1) });
 	}
 
 	public mcreator_prideHeart() {
@@ -93,15 +93,15 @@ public class mcreator_prideHeart {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// 400 * 2 is 800 ticks, 40 seconds at 20 ticks per second. Amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						5, 400 * 2, 1));
 			}
 			// This effect lasts a single tick, also at amplifier 1.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						6, 1, 1));
 			}
-			itemstack.func_77972_a((int) (1), entity);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 
 		}

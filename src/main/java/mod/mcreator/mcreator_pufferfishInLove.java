@@ -19,11 +19,11 @@ public class mcreator_pufferfishInLove {
 		// Corners take Blocks.field_150434_aF, edges take mcreator_kiss.block and the center takes
 		// Items.field_151115_aP, making one item. Reading mcreator_kiss.block initialises that
 		// class if it isn't already.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150434_aF, (int) (1)), '1',
-				new ItemStack(mcreator_kiss.block, (int) (1)), '2', new ItemStack(Blocks.field_150434_aF, (int) (1)), '3',
-				new ItemStack(mcreator_kiss.block, (int) (1)), '4', new ItemStack(Items.field_151115_aP, (int) (1)), '5',
-				new ItemStack(mcreator_kiss.block, (int) (1)), '6', new ItemStack(Blocks.field_150434_aF, (int) (1)), '7',
-				new ItemStack(mcreator_kiss.block, (int) (1)), '8', new ItemStack(Blocks.field_150434_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150434_aF, 1), '1',
+				new ItemStack(mcreator_kiss.block, 1), '2', new ItemStack(Blocks.field_150434_aF, 1), '3',
+				new ItemStack(mcreator_kiss.block, 1), '4', new ItemStack(Items.field_151115_aP, 1), '5',
+				new ItemStack(mcreator_kiss.block, 1), '6', new ItemStack(Blocks.field_150434_aF, 1), '7',
+				new ItemStack(mcreator_kiss.block, 1), '8', new ItemStack(Blocks.field_150434_aF, 1) });
 
 	}
 

@@ -34,10 +34,10 @@ public class mcreator_rainbowOre {
 		for (int i = 0; i < 6; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(124) gives 0..123, so y runs from 132 up to 255.
-			int randPosY = (int) (rand.nextInt(124) + 132);
+			int randPosY = rand.nextInt(124) + 132;
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(block, (int) (6))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 6).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -63,12 +63,12 @@ public class mcreator_rainbowOre {
 	static {
 		// This runs at class load, so block exists before preInit registers it. It also
 		// initialises mcreator_romantica first.
-		block = (BlockRainbowOre) (BlockRainbowOre) new BlockRainbowOre().func_149711_c(2F).func_149752_b(10F)
+		block = (BlockRainbowOre) new BlockRainbowOre().func_149711_c(2F).func_149752_b(10F)
 				.func_149715_a(0F).func_149663_c("RainbowOre").func_149658_d("RainbowOre").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_romantica.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 202 is this block's numeric id; keep it distinct from 196 and 199.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(202, "RainbowOre", block);
+		Block.field_149771_c.func_148756_a(202, "RainbowOre", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 

@@ -34,10 +34,10 @@ public class mcreator_valentineOre {
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(36) gives 0..35, so veins start no higher than y 35.
-			int randPosY = (int) (rand.nextInt(36) + 0);
+			int randPosY = rand.nextInt(36);
 			int randPosZ = chunkZ + rand.nextInt(16);
 
-			(new WorldGenMinable(block, (int) (6))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 6).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -63,13 +63,13 @@ public class mcreator_valentineOre {
 	static {
 		// The texture name passed here must match the one loaded in func_149651_a, or the two will
 		// disagree. The block is built at class load, before preInit registers it.
-		block = (BlockValentineOre) (BlockValentineOre) new BlockValentineOre().func_149711_c(2F).func_149752_b(10F)
+		block = (BlockValentineOre) new BlockValentineOre().func_149711_c(2F).func_149752_b(10F)
 				.func_149715_a(0F).func_149663_c("ValentineOre").func_149658_d("ValetinesEssenceOre")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_romantica.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 199 is this block's numeric id; keep it distinct from 196 and 202.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(199, "ValentineOre", block);
+		Block.field_149771_c.func_148756_a(199, "ValentineOre", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 
