@@ -37,7 +37,7 @@ public class mcreator_pinkWood {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The name "PinkWood" matches the one in the static registration above.
+		// The name "PinkWood" matches the one in the static registration below.
 		GameRegistry.registerBlock(block, "PinkWood");
 	}
 

@@ -18,7 +18,7 @@ import net.minecraft.util.IIcon;
 
 import org.junit.Test;
 
-/** Job 16: every texture, sound and name the code uses is in the mod's resources. */
+/** Every texture, sound and name the code uses is in the mod's resources. */
 public class AssetsTest {
 	@Test
 	public void texturesSoundsAndNamesAreInTheResources() throws Exception {

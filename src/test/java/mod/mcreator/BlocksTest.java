@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: the blocks placed, and the ores in generated chunks. */
+/** The blocks placed, and the ores in generated chunks. */
 public class BlocksTest {
 	private static final Object[][] BLOCKS = { { mcreator_pinkBricks.block, "PinkBricks", "pickaxe", 0 },
 			{ mcreator_pinkWood.block, "PinkWood", "axe", 0 }, { mcreator_blockOfPink.block, "PinkBlock", "pickaxe", 0 },

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 15: a packet on the "valentinemod" channel, from one side to the other. */
+/** A packet on the "valentinemod" channel, from one side to the other. */
 public class ChannelTest {
 	/** Stands for a packet of the mod's: it carries one int and remembers who ran it. */
 	public static class Ping implements IPacketvalentinemod {

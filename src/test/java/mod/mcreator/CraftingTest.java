@@ -14,7 +14,7 @@ import net.minecraft.item.crafting.CraftingManager;
 
 import org.junit.Test;
 
-/** Job 3: each recipe's grid gives its output. */
+/** Each recipe's grid gives its output. */
 public class CraftingTest {
 	/** Fills a 3x3 grid: each of the nine characters of rows names the stack that follows it in keys; '.' is empty. */
 	private static void assertCrafts(Object output, int count, String rows, Object... keys) {

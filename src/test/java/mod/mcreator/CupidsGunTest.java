@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 11: Cupid's Gun and its arrow. */
+/** Cupid's Gun and its arrow. */
 public class CupidsGunTest {
 	private static ItemStack fire(EntityPlayer player) {
 		ItemStack gun = new ItemStack(mcreator_cupidsGun.block);

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 2, 4, 6 to 10 and 14: the creative tab, the items' right-clicks and hits, and their tooltips. */
+/** The creative tab, the items' right-clicks and hits, and their tooltips. */
 public class ItemsTest {
 	@Test
 	public void romanticaTabHoldsTheModsItemsAndBlocks() throws Exception {

@@ -25,7 +25,7 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 5: the host loads the mod, which puts the Kiss into bonus chests. */
+/** The host loads the mod, which puts the Kiss into bonus chests. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
